@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's status effect instance.
+package net.minecraft;
+
+public record class_1293(class_1294 effect, int duration, int amplifier, boolean ambient, boolean visible) {
+    public class_1294 method_5579() { return effect; }
+    public int method_5578() { return amplifier; }
+}
