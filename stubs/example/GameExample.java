@@ -19,8 +19,8 @@ public class GameExample {
         class_1299<?> type = egg.type;
         System.out.println("Entity type " + type.key() + ": " + type.group() + ", " + type.dimensions() + ", " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values);
         System.out.println("Spawn egg " + egg.settings.key + ": stacks to " + egg.settings.maxCount + ", spawns " + type.key() + "; spawn-egg tab " + tab.stream().map(i -> i.settings.key).toList());
-        for (String biome : new String[] {"plains overworld", "nether_wastes the_nether"}) {
-            var context = new BiomeSelectionContext(class_2960.method_60655("minecraft", biome.split(" ")[0]), class_2960.method_60655("minecraft", biome.split(" ")[1]));
+        for (String[] b : new String[][] {{"plains", "overworld"}, {"nether_wastes", "the_nether"}}) {
+            var context = new BiomeSelectionContext(class_2960.method_60655("minecraft", b[0]), class_2960.method_60655("minecraft", b[1]));
             System.out.println("Spawns in " + context.biome() + ": " + BiomeModifications.SPAWNS.stream().filter(s -> s.type() == type && s.selector().test(context)).map(s -> s.group() + ", weight " + s.weight() + ", " + s.min() + " to " + s.max()).toList());
         }
         class_6256 renderer = (class_6256) EntityRendererRegistry.RENDERERS.get(type).create(new class_5617.class_5618());
@@ -49,7 +49,7 @@ public class GameExample {
                 player.setPos(player.x + Double.parseDouble(step.substring(5)), player.y, player.z); // the goat stays at a smaller x
                 result = "distance " + goat.method_5739(player);
             } else {
-                class_1792 item = step.equals("empty") ? null : class_7923.field_41178.entries.get(class_2960.method_60655(step.replaceAll(":.*", ""), step.replaceAll(".*:", "")));
+                class_1792 item = class_7923.field_41178.entries.get(class_2960.method_60655(step.replaceAll(":.*", ""), step.replaceAll(".*:", "")));
                 if (item == null && !step.equals("empty")) { System.out.println("Unknown item: " + step); return; }
                 player.hands.put(class_1268.field_5808, item == null ? class_1799.EMPTY : new class_1799(item, 1));
                 result = goat.method_5992(player, class_1268.field_5808).toString();
