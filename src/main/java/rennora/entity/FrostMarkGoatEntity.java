@@ -27,6 +27,8 @@ import net.minecraft.class_6053;
 
 import org.jetbrains.annotations.Nullable;
 
+import rennora.FrostMarkGoat;
+
 /**
  * Entity class for the FrostMarkGoat mob.
  * Handles behaviors, interactions, and state management for the entity.
@@ -128,10 +130,16 @@ public class FrostMarkGoatEntity extends class_6053 {
             }
         }
 
+        // A respawned owner is a new player object with the same UUID.
+        class_1657 respawned = owner == null ? null : world.method_18470(owner.method_5667());
+        if (respawned != null) {
+            owner = respawned;
+        }
+
         // Pathfinding: If tamed, follow the owner if they are too far away.
         if (tamed && owner != null && owner.method_5805()) {
             // This is re-issued on every call while the owner is more than 12 away. The owner is
-            // only followed while alive, and nothing here clears a dead owner.
+            // only followed while alive; a dead owner is replaced above once it respawns.
             double distanceToOwner = this.method_5739(owner);
             if (distanceToOwner > 12) {
                 this.method_5942().method_6335(owner, 1.0D);
@@ -342,11 +350,11 @@ public class FrostMarkGoatEntity extends class_6053 {
      * 
      * @param world The server world.
      * @param entity The parent entity.
-     * @return Baby entity or null.
+     * @return Baby entity.
      */
     @Nullable
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        // Hands breeding to the parent's method_35177, and its result may be null.
-        return super.method_35177(world, entity);
+        // The baby is of this mod's registered type, not of the parent goat's.
+        return new FrostMarkGoatEntity(FrostMarkGoat.FrostMarkGoat_ENTITY, world);
     }
 }

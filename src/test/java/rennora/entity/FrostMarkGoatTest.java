@@ -132,6 +132,13 @@ class FrostMarkGoatTest {
         player.setPos(12.5, 0, 0);
         tick(1);
         assertEquals(List.of(player, 1.0), List.of(goat.method_5942().target, goat.method_5942().speed));
+        player.alive = false;
+        class_1657 respawned = new class_1657(world);
+        respawned.uuid = player.uuid;
+        respawned.setPos(20, 0, 0);
+        world.entities.add(respawned);
+        tick(1);
+        assertSame(respawned, goat.method_5942().target);
     }
 
     @Test
