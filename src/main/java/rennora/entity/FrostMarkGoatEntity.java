@@ -130,8 +130,8 @@ public class FrostMarkGoatEntity extends class_6053 {
             }
         }
 
-        // A respawned owner is a new player object with the same UUID.
-        class_1657 respawned = owner == null ? null : world.method_18470(owner.method_5667());
+        // A dead owner that respawned is a new player object with the same UUID.
+        class_1657 respawned = owner == null || owner.method_5805() ? null : world.method_18470(owner.method_5667());
         if (respawned != null) {
             owner = respawned;
         }
