@@ -218,9 +218,9 @@ public class FrostMarkGoatEntity extends class_6053 {
                 if (this.method_37908() instanceof class_3218 serverWorld) {
                     for (int i = 0; i < 20; i++) {
                         // The particles are centred on the player rather than on this entity.
-                        double x = player.method_23317() + this.field_5974.method_43059() * 1.0;
+                        double x = player.method_23317() + this.field_5974.method_43059();
                         double y = player.method_23318() + 1.0 + this.field_5974.method_43059() * 0.7;
-                        double z = player.method_23321() + this.field_5974.method_43059() * 1.0;
+                        double z = player.method_23321() + this.field_5974.method_43059();
                         serverWorld.method_65096(
                             class_2398.field_28013,
                             x, y, z, 1, 0, 0, 0, 0.2
